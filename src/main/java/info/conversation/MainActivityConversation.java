@@ -130,7 +130,7 @@ public class MainActivityConversation extends Activity {
 					bundle.putString("hindi_text",
 							"(एक क्लीनिक में बातचीत बातचीत)");
 					Intent intent4 = new Intent(MainActivityConversation.this,
-							BirthdayPresent.class);
+							Clinic.class);
 					intent4.putExtras(bundle);
 					startActivity(intent4);
 					break;

@@ -85,6 +85,7 @@ public class MainActivityVocabulary extends Activity {
 		vocabulary.add("Singular to plural");
 		vocabulary.add("SMS English");
 		vocabulary.add("सूटकेस शब्द क्या होते हैं भला...");
+		vocabulary.add("List of ailments");
 
 
 		// The adapter keeps this same list rather than a copy, so it shows the titles added above.
@@ -96,7 +97,7 @@ public class MainActivityVocabulary extends Activity {
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 
-				// arg2 is the tapped row's position, 0 to 21 here. A position with no case does
+				// arg2 is the tapped row's position, 0 to 22 here. A position with no case does
 				// nothing.
 				switch (arg2){
 				case 0:
@@ -207,6 +208,11 @@ public class MainActivityVocabulary extends Activity {
 					Intent in5 = new Intent(MainActivityVocabulary.this,Suitcase.class);
 					startActivity(in5);
 					break;
+
+				case 22:
+					Intent in6 = new Intent(MainActivityVocabulary.this,ListOfDeaseas.class);
+					startActivity(in6);
+					break;
 				}
 				
 				
@@ -217,9 +223,9 @@ public class MainActivityVocabulary extends Activity {
 	}	
 	
 	/**
-	 * Inner class, so each adapter holds a reference to its activity.
+	 * Static, so the Tense, Tips and Tests lists draw their rows with it too.
 	 */
-	public class customAdapter extends BaseAdapter {
+	public static class customAdapter extends BaseAdapter {
 
 		Context context;
 		int resource;
@@ -262,7 +268,7 @@ public class MainActivityVocabulary extends Activity {
 			View itemview = inflater.inflate(resource, null);
 
 			// Despite its id, this is a TextView. It shows a 1-based badge, so position 0 reads
-			// "L-1" and position 21 reads "L-22".
+			// "L-1" and position 22 reads "L-23".
 			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 
