@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.GridView;
 import android.widget.ImageView;
 
 import dallevia.MainActivityDalleVia;
@@ -34,10 +36,9 @@ public class StartTest {
 		assertNotNull(start.findViewById(R.id.adView));
 		for (int i = 0; i < 7; i++) {
 			assertEquals(names[i], row(start, R.id.app_gridView1, i, R.id.textView1));
-			ImageView icon = (ImageView) ((android.widget.GridView) start
-					.findViewById(R.id.app_gridView1)).getAdapter().getView(i, null, null)
-					.findViewById(R.id.imageView1);
-			assertNotNull(icon.getDrawable());
+			GridView grid = (GridView) start.findViewById(R.id.app_gridView1);
+			View cell = grid.getAdapter().getView(i, null, grid);
+			assertNotNull(((ImageView) cell.findViewById(R.id.imageView1)).getDrawable());
 			assertEquals(sections[i].getName(),
 					tap(start, R.id.app_gridView1, i).getComponent().getClassName());
 		}
