@@ -2,9 +2,11 @@ package ifno.tips;
 
 import static info.rp.angrezibolo.Screens.*;
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import info.rp.angrezibolo.MainActivity;
 import info.rp.angrezibolo.R;
@@ -21,6 +23,8 @@ public class TipsTest {
 		Activity list = open(tap(open(MainActivity.class), R.id.app_gridView1, 4));
 		assertTrue(shown(list).startsWith("Tips\n"));
 		assertEquals(20, rows(list, R.id.listViewmain));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(list.findViewById(R.id.listViewmain).getHeight() > 0);
 		int headed = 0;
 		for (int i = 0; i < 20; i++) {
 			String title = row(list, R.id.listViewmain, i, R.id.textView1);

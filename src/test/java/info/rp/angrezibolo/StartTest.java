@@ -34,6 +34,8 @@ public class StartTest {
 				MainActivity_Test.class, MainActivityDalleVia.class };
 		assertEquals(7, rows(start, R.id.app_gridView1));
 		assertNotNull(start.findViewById(R.id.adView));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(start.findViewById(R.id.app_gridView1).getHeight() > 0);
 		for (int i = 0; i < 7; i++) {
 			assertEquals(names[i], row(start, R.id.app_gridView1, i, R.id.textView1));
 			GridView grid = (GridView) start.findViewById(R.id.app_gridView1);
