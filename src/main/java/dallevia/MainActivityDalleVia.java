@@ -205,7 +205,7 @@ public class MainActivityDalleVia extends Activity {
 
 			// The colour is applied only when the badge background is a GradientDrawable or a
 			// ShapeDrawable. Any other drawable keeps its own colour.
-			Drawable backgroundImage = image.getBackground();
+			Drawable backgroundImage = image.getBackground().mutate();
 
 			// badge colour cycles through five colours by row
 			switch (position % 5) {

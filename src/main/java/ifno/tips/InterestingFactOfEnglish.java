@@ -54,11 +54,11 @@ public class InterestingFactOfEnglish extends Activity{
 "\n 17.In normal usage, the # symbol has several names, for example: hash, pound sign, number sign. "+
 "\n 18.In English, the @ symbol is usually called ‘the at sign’ or ‘the at symbol’."+
 "\n 19.If we place a comma before the word ‘and’ at the end of a list, this is known as an "+
-"20.’Oxford comma’ or a ‘serial comma’. For example: ‘I drink coffee, tea, and wine.’ "+
-"\n 21.Some words exist only in plural form, for example: glasses (spectacles), binoculars, scissors, shears, tongs, gallows, trousers, jeans, pants, pyjamas (but note that clothing words often become singular when we use them as modifiers, as in ‘trouser pocket’)."+
-"\n 22.The shortest complete sentence in English is the following. ‘I am.’ "+
-"\n 23.The word ‘Checkmate’ in chess comes from the Persian phrase ‘Shah Mat’ meaning ‘the king is helpless’."+
-"\n 24.We pronounce the combination ‘ough’ in 9 different ways, as in the following sentence which contains them all: ‘A rough-coated, dough-faced, thoughtful ploughman strode through the streets of Scarborough; after falling into a slough, he coughed and hiccoughed.’";
+"’Oxford comma’ or a ‘serial comma’. For example: ‘I drink coffee, tea, and wine.’ "+
+"\n 20.Some words exist only in plural form, for example: glasses (spectacles), binoculars, scissors, shears, tongs, gallows, trousers, jeans, pants, pyjamas (but note that clothing words often become singular when we use them as modifiers, as in ‘trouser pocket’)."+
+"\n 21.The shortest complete sentence in English is the following. ‘I am.’ "+
+"\n 22.The word ‘Checkmate’ in chess comes from the Persian phrase ‘Shah Mat’ meaning ‘the king is helpless’."+
+"\n 23.We pronounce the combination ‘ough’ in 9 different ways, as in the following sentence which contains them all: ‘A rough-coated, dough-faced, thoughtful ploughman strode through the streets of Scarborough; after falling into a slough, he coughed and hiccoughed.’";
 
 		   	    // The text is rebuilt from constants on every onCreate, so nothing needs to go
 		   	    // into the saved instance state.

@@ -55,7 +55,7 @@ public class Clinic extends Activity{
 		// English line, so one list row shows both on separate lines.
 		arrayList.add("->मरीज़ : नमस्ते डॉक्टर साहब.  \nPatient : Good evening doctor.");
 		
-		arrayList.add("-> डॉक्टर : नमस्ते. बैठिये.  \nDoctor : Good evening doctor. Please be seated.");
+		arrayList.add("-> डॉक्टर : नमस्ते. बैठिये.  \nDoctor : Good evening. Please be seated.");
 		
 		arrayList.add("-> मरीज़ : धन्यवाद.  \nPatient : Thank you.");
 		
@@ -109,7 +109,7 @@ public class Clinic extends Activity{
 		
 		arrayList.add("-> मरीज़ : अच्छा धन्यवाद डॉक्टर साहब.  \nPatient : O.K. Thank you doctor.");
 		
-		arrayList.add("-> मरीज़ : अच्छा धन्यवाद डॉक्टर साहब.  \nDoctor : It\u2019s all right. Take care. ");
+		arrayList.add("-> डॉक्टर : कोई बात नहीं. अपना ध्यान रखिये.  \nDoctor : It\u2019s all right. Take care. ");
 		
 		// The adapter keeps a reference to this list, so entries added later only show after
 		// notifyDataSetChanged.

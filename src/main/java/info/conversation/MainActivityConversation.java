@@ -387,7 +387,7 @@ public class MainActivityConversation extends Activity {
 			}
 			// If the view has no background this is null. Both instanceof checks then fail, so no
 			// colour is applied and nothing throws.
-			Drawable background = image.getBackground();
+			Drawable background = image.getBackground().mutate();
 
 			// Row colours cycle through five colours by position. For example, position 7 gives 7
 			// % 5 = 2, so cyan. Backgrounds that are neither GradientDrawable nor ShapeDrawable

@@ -63,7 +63,7 @@ public class StudyingConversation extends Activity {
 		arrayList.add("-> Roshani: मुझे भी. कितनी देर तक पुस्तकालय खुली रहती है? " + " \n" + "Me too. How late does the library stay open?");
 		arrayList.add("-> Vivek:	मुझे लगता है कि वह साढ़े ग्यारह बजे तक खुली रहती है " + " \n" + "I think it's open until 11:30PM.");
 		arrayList.add("-> Roshani: ठीक है, शुभ कामनाएं " + " \n" + "OK, Good luck.");
-		arrayList.add("-> Vivek:	आपको भी " + " You too.");
+		arrayList.add("-> Vivek:	आपको भी " + " \n" + "You too.");
 		
 		// simple_list_item_1 gives each row one TextView, so the embedded newline shows as two
 		// lines.

@@ -64,7 +64,7 @@ public class AAn extends Activity{
 " a Useful pan\n" +
 "\n"+
 "Hair \n" +
-"an Hair\n" +
+"a Hair\n" +
 "\n"+
 "Unique car \n" +
 " a Unique car\n" +
@@ -73,15 +73,15 @@ public class AAn extends Activity{
 "an Honest\n" +
 "\n"+
 "B.A\n" +
-"a" +
+"a " +
 "B.A\n"+ 
 "\n"+
 "Hour \n"+
-"a" +
+"an " +
 "hour\n"+
 "\n"+
 "M.B.A \n"+
-"an" +
+"an " +
 "M.B.A\n"+
 "\n"+
 ""

@@ -53,28 +53,28 @@ public class Exclamatory extends Activity {
                 "26. प्यारे ! Oh dear!\n"+
                 "27. जल्दी चलो ! Hurry up!\n"+
                 "28. चुप रहिये ! -Quiet please !\n"+
-                "28. हाँ , ऐसा ही ! -Quite so !\n"+
-                "29. सचमुच ! Really!\n"+
-                "30. सच ! Indeed!\n" +
-                "31. धन्यवाद ! Thanks!\n" +
-                "32. आपका धन्यवाद ! Thank you!\n" +
-                "33. भगवान का लाख-लाख शुक्र है ! Thank God!\n" +
-                "34.ये दिन बार-बार आये ! -Many Many happy returns of the day !\n" +
-                "35. अहा मैंने मैच जित लिया ! -Hurrah ! I won the match !\n" +
-                "36. आपके  के स्वास्थ  लिए ! -To your good health !\n" +
-                "37. आप की सफलता पर बधाई ! Congratulations on your success!\n" +
-                "38. कितनी बेहूदगी है ! -What a nonsense !\n" +
-                "39. कितनी शर्म की बात है ! -What  a shame !\n" +
-                "40. कितनी दुखद बात है ! -What a tragedy !\n" +
-                "41. कितना आश्चर्य! -What a surprise !\n" +
-                "42. आश्चर्य जनक ! -Wonderful !\n" +
-                "43. छी छी ! -Nasty !\n" +
-                "44. \u0959बरदार ! -Beware !\n" +
-                "45. कितने दुःख की बात है ! -What a pity !\n" +
-                "46. कितनी ब\u095dिया सूझ ! -What an idea !\n" +
-                "47. स्वागत  श्रीमान का ! -Welcome, sir !\n" +
-                "48. हे राम ! Oh God!\n" +
-                "49. बधाई हो ! Congratulations!   ";
+                "29. हाँ , ऐसा ही ! -Quite so !\n"+
+                "30. सचमुच ! Really!\n"+
+                "31. सच ! Indeed!\n" +
+                "32. धन्यवाद ! Thanks!\n" +
+                "33. आपका धन्यवाद ! Thank you!\n" +
+                "34. भगवान का लाख-लाख शुक्र है ! Thank God!\n" +
+                "35.ये दिन बार-बार आये ! -Many Many happy returns of the day !\n" +
+                "36. अहा मैंने मैच जित लिया ! -Hurrah ! I won the match !\n" +
+                "37. आपके  के स्वास्थ  लिए ! -To your good health !\n" +
+                "38. आप की सफलता पर बधाई ! Congratulations on your success!\n" +
+                "39. कितनी बेहूदगी है ! -What a nonsense !\n" +
+                "40. कितनी शर्म की बात है ! -What  a shame !\n" +
+                "41. कितनी दुखद बात है ! -What a tragedy !\n" +
+                "42. कितना आश्चर्य! -What a surprise !\n" +
+                "43. आश्चर्य जनक ! -Wonderful !\n" +
+                "44. छी छी ! -Nasty !\n" +
+                "45. \u0959बरदार ! -Beware !\n" +
+                "46. कितने दुःख की बात है ! -What a pity !\n" +
+                "47. कितनी ब\u095dिया सूझ ! -What an idea !\n" +
+                "48. स्वागत  श्रीमान का ! -Welcome, sir !\n" +
+                "49. हे राम ! Oh God!\n" +
+                "50. बधाई हो ! Congratulations!   ";
          // This replaces any text the layout set on the view.
          textview.setText(s1);
 

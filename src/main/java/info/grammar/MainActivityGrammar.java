@@ -302,7 +302,7 @@ public class MainActivityGrammar extends Activity {
 			if (position <= 29 || position >=33) {
 				textViewNew.setText("");
 			}
-			Drawable background = image.getBackground();
+			Drawable background = image.getBackground().mutate();
 
 			// Badge colour repeats every five rows: position 0 is dark blue, 1 pink, 2 cyan, 3
 			// red, 4 yellow, then 5 is dark blue again. Position 27 gives 27 % 5 = 2, cyan. Only

@@ -344,4 +344,10 @@ public class StartQuizActivity extends Activity{
 		
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cursor.close();
+		db.close();
+	}
 }

@@ -329,4 +329,11 @@ public class StartQuizActivityVocab extends Activity {
 				}
 			});	
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cursor.close();
+		db.close();
+	}
 }

@@ -35,5 +35,7 @@ public class ConversationTest {
 		assertEquals("Conversation At A Clinic", clinic.getStringExtra("english_text"));
 		ListView lines = (ListView) open(clinic).findViewById(R.id.listView_conversation);
 		assertTrue(lines.getAdapter().getItem(0).toString().contains("Patient : Good evening doctor."));
+		String last = lines.getAdapter().getItem(lines.getCount() - 1).toString();
+		assertTrue(last, last.startsWith("-> डॉक्टर :"));
 	}
 }

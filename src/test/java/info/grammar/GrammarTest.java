@@ -26,5 +26,7 @@ public class GrammarTest {
 		Intent isAmAre = tap(list, R.id.listViewmain, 4);
 		assertEquals(IsAmAre.class.getName(), isAmAre.getComponent().getClassName());
 		assertTrue(shown(open(isAmAre)).contains("I am a student."));
+		String articles = shown(open(tap(list, R.id.listViewmain, 29)));
+		assertTrue(articles, articles.contains("\na Hair\n") && articles.contains("\nan hour\n"));
 	}
 }

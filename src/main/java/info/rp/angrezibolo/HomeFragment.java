@@ -68,6 +68,7 @@ public class HomeFragment extends Fragment{
 		gridViewApp = (GridView) rootView.findViewById(R.id.app_gridView1);
 		// Order matters. Each entry's index is the position handled by the switch below and by
 		// AppAdapter's position-6 check, so add or reorder entries only together with both.
+		arrayList.clear();
 		arrayList.add(new AppData(R.drawable.con3, "Conversation"));
 		arrayList.add(new AppData(R.drawable.ic_tense, "Tense"));
 		arrayList.add(new AppData(R.drawable.grammar, "Grammar"));

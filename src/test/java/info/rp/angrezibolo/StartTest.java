@@ -4,6 +4,7 @@ import static info.rp.angrezibolo.Screens.*;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Fragment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -44,6 +45,10 @@ public class StartTest {
 			assertEquals(sections[i].getName(),
 					tap(start, R.id.app_gridView1, i).getComponent().getClassName());
 		}
+		Fragment home = start.getFragmentManager().findFragmentById(android.R.id.content);
+		start.getFragmentManager().beginTransaction().detach(home).commitNow();
+		start.getFragmentManager().beginTransaction().attach(home).commitNow();
+		assertEquals(7, rows(start, R.id.app_gridView1));
 	}
 
 	@Test
