@@ -39,7 +39,7 @@ public class ListOfAnimals extends Activity{
         		"उंट"+"\t\t"+"camel\n"+
         		"बिल्ली"+"\t\t"+"cat\n"+
         		"गिरगिट"+"\t\t"+"Chameleon\n"+
-        		"चिंपांज़ी"+"\t \t\t"+"Chimpanzee\n"+
+        		"चिंपांज़ी"+"\t\t"+"Chimpanzee\n"+
         		"गाय"+"\t\t"+"cow\n"+
         		"बछड़ा"+"\t\t"+"Calve\n"+
         		"मगरमच्छ"+"\t\t"+"Crocodile\n"+

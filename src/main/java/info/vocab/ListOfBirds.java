@@ -37,7 +37,7 @@ public class ListOfBirds extends Activity{
         				+ "चमगादड़"+"\t\t"+"Bat\n"
             			+ "खटमल"+"\t\t"+"Bedbug\n"
             			+ "तितली"+"\t\t"+"butterfly\n"
-            			+ "भौंरा"+"\t\t"+"Bee"
+            			+ "भौंरा"+"\t\t"+"Bee\n"
             			+ "मुर्गा"+"\t\t"+"Cock\n"
             			+ "जलकाग"+"\t\t"+"Cormorant\n"
             			+ "इल्ली"+"\t\t"+"caterpillar\n"

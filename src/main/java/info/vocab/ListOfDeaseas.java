@@ -61,7 +61,7 @@ public class ListOfDeaseas extends Activity{
 				+"Tumour\t\tट्यूमर\nSwelling\t\tसूजन\nRingworm\t\tदाद\n"
 				+"Pimple\t\tमुंहासा / फुंसी\nMeasles\t\tखसरा\nPiles\t\tबवासीर\n"
 				+"Wart\t\tमस्सा\nSore throat\t\tगला बैठना\nTuberculosis\t\t\tक्षय रोग\n"
-				+"Sneeze\t\tछींक\nShort-sightedness\t\tअल्पदृष्टि\nYawn\t\tउबासी\nVomit\t\tउल्टी करना (कय करना)\n"+"Rheumatism\t\tगठिया\nSpittle\t\tथूक\nLoose motion\t\tदस्त\nLong\nsightedness\t\tदूरदृष्टि\nSprain\t\tमोच\n"
+				+"Sneeze\t\tछींक\nShort-sightedness\t\tअल्पदृष्टि\nYawn\t\tउबासी\nVomit\t\tउल्टी करना (कय करना)\n"+"Rheumatism\t\tगठिया\nSpittle\t\tथूक\nLoose motion\t\tदस्त\nLong-sightedness\t\tदूरदृष्टि\nSprain\t\tमोच\n"
 				+"Stone\t\tपथरी\nSweat\t\tपसीना\nLame\t\tलंग\u095cा";
 		textview.setText(content+content2);
 	}

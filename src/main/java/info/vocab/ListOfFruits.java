@@ -43,7 +43,7 @@ public class ListOfFruits extends Activity {
                 +"शहतूत\t\tmulberry\n"+"नारंगी, संतरा\t\torange\n"
                 +"नाशपाती\t\tpear\n"+"अनन्नास\t\tpineapple\n"
                 +"चीकू\t\tNaseberry\n"+"लीची\t\tLitchi\n"
-                +"इमली\t\tamarind\n"+"अंजीर\t\tWalnut\n"
+                +"इमली\t\tamarind\n"+"अखरोट\t\tWalnut\n"
                 +"आड\u093cू\t\tPeach\n"+"आलूबुखारा\t\tPlum\n"
                 +"किशमिश\t\tRaisin\n"+"जामुन\t\tRose-apple\n"
                 +"फालसा\t\tGromia\n"+"बादाम\t\tAlmond\n"

@@ -39,9 +39,9 @@ public class ListOfRelations extends Activity {
 			  	   "Grandmother\t\t दादी\n"+
 			  	   "Grandfather\t\tदादा\n"+
 			  	   "Grandson\t\tपोता \n"+
-			  	   "Granddaughter"+
+			  	   "Granddaughter\t\t"+
 			  	   "पोती\n"+
-			  	   "Uncle "+
+			  	   "Uncle\t\t"+
 			  	   "चाचा\n"+
 			  	   " Aunt\t\t"+
 			  	   "चाची\n"+
@@ -54,7 +54,7 @@ public class ListOfRelations extends Activity {
 			  	   " Niece\t\t"+
 			  	   "भतीजी\n"+
 			  	   " Father-In-Law\t\t"+
-			  	   "समधी\n"+
+			  	   "ससुर\n"+
 			 	   "Mother-In-Law\t\t"+
 			 	   " सास \n"+
 			 	   " Son-In-Law \t\t"+
@@ -64,7 +64,7 @@ public class ListOfRelations extends Activity {
 			 	   "Brother-In-Law\t\t"+
 			 	   " बहनोई\n"+
 			 	   " Sister-In-Law\t\t"+
-			     	   "पतोहू\n"+
+			     	   "भाभी\n"+
 			 	   "Great-Grandfather\t\t"+
 			 	   "परदादा\n"+
 			 	   "Great-Grandmother\t\t"+
@@ -87,7 +87,7 @@ public class ListOfRelations extends Activity {
 			 	   "सौतेली चाची\n"+
 			 	   "Step-Grandfather\t\t"+
 			 	   "सौतेले दादा\n"+
-			 	   "Step-Grandmother"+
+			 	   "Step-Grandmother\t\t"+
 			 	   "सौतेली दादी\n"+
 			 	   " Half-Brother\t\t"+
 			 	   "सौतेला भाई\n"+

@@ -30,7 +30,7 @@ public class ListOfTree extends Activity {
 				  "Bamboo\t\tबांस\n"+
 	       			"Banyan\t\tबरगद, वट\n"+
 	       			"Birch\t\tसनौबर, भोजपत्र\n"+
-				"Cypress\t\tसनौबर, भोजपत्र\n"+
+				"Cypress\t\tसरू\n"+
 				"Teak\t\tसागौन, सागवान\n"+
 				  "Cactus\t\tनागफनी\n"+
 				 "Cane\t\tबेंत, सरकंडा\n"+

@@ -46,7 +46,7 @@ public class ListOfVeg extends Activity {
 	       "Flesh\t\tकच्चा मांस\n"+
 	       "Food\t\tभोजन\n"+
 	       "Honey\t\tशहद\n"+
-	       "Ice\n"+
+	       "Ice "+
 		   "cream\t\tकुल्फी\n"+
 		   "Loaf\t\tपाव रोटी\n"+
 		   "Meal\t\tभोजन\n"+

@@ -45,7 +45,7 @@ public class ListOfVegitables extends Activity {
 	       "लहसुन\t\tGarlic\n"+
 	       "अदरक\t\tGinger\n"+
 	       "कटहल\t\tJackfruit\n"+
-	       "शलगम\t\turnip\n"+
+	       "शलगम\t\tTurnip\n"+
 	       "भिन्डी\t\tLady's finger\n"+
 		   "कुम्भी, कुकुरमुत्ता\t\tMushroom\n"+
 		   "सरसों पत्ता\t\tMustard greens, Greens\n"+
@@ -53,13 +53,13 @@ public class ListOfVegitables extends Activity {
 		   "मटर\t\tPeas\n"+
 		   "पुदीना\t\tMint, Peppermint leaves, Peppermint\n"+
 		   "आलू\t\tPotato\n"+
-		   "कद्दू\t\tPumpkin , lettuce\n"+
+		   "कद्दू\t\tPumpkin\n"+
 		   "मूली\t\tRadish\n"+
 		   "तोरी\t\tRidged gourd, Luffa\n"+
 		   "पालक\t\tSpinach\n"+
 		   "हरा प्या\u095b\t\tGreen onion\n"+
 		   "शकर कन्द\t\tSweet Potato\n"+
-		   "टमाटर\t\tTomaton\n"+
+		   "टमाटर\t\tTomato\n"+
 		   "ज़िमीकंद\t\tYam, Taro\n"+
 		   "अरबी\t\tArum\n"+
 		   "सेम\t\tBean\n"+

@@ -55,7 +55,7 @@ public class ListOfhouse extends Activity {
 		   "अलमारी\t\tCabinet\n"+
 		   "एक के सोने का पलंग\t\t\tSingle bed\n"+
 		   "दो के सोने का पलंग\t\tDouble bed\n"+
-		   "कोट टांगने का\n"+
+		   "कोट टांगने का "+
 		   "स्टैंड\t\tCoat stand\n"+
 		   "पोधे\t\tPlants\n"+
 		   "चादर\t\tSheet\n"+
@@ -68,7 +68,7 @@ public class ListOfhouse extends Activity {
 		   "मेज\t\tDesk\n"+
 		   "पर्दे\t\tCurtains\n"+
 		   "दीपक, बत्ती, लैम्प\t\tLamp\n"+
-		   "किताबों की"+
+		   "किताबों की "+
 		   "अलमारी\t\tBookcase\n"+
 	       "पायदान\t\tDoormat\n"+
 	       "इस्त्री\t\tIron\n"+

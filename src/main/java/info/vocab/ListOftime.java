@@ -57,7 +57,7 @@ public class ListOftime extends Activity{
 				"Tonight\t\tआज की रात\n" + 
 				"Yesterday\t\tबीता हुआ कल\n" + 
 				"Last night\t\tबीती हुई रात\n" + 
-				"Day before\n" + 
+				"Day before " + 
 				"yesterday\t\tपरसों\n" + 
 				"Tomorrow\t\tआने वाला कल\n" + 
 				"Day after tomorrow\t\tपरसों (आने वाला)";

@@ -273,7 +273,7 @@ public class MainActivityVocabulary extends Activity {
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 
 			ColorDrawable green = new ColorDrawable(android.graphics.Color.DKGRAY);
-			Drawable bckgrnd = image.getBackground();
+			Drawable bckgrnd = image.getBackground().mutate();
 
 
 			int pos = arg0+1;

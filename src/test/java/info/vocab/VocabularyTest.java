@@ -3,6 +3,10 @@ package info.vocab;
 import static info.rp.angrezibolo.Screens.*;
 import static org.junit.Assert.*;
 
+import android.graphics.drawable.GradientDrawable;
+import android.view.View;
+import android.widget.ListView;
+
 import info.rp.angrezibolo.R;
 
 import org.junit.Test;
@@ -25,5 +29,16 @@ public class VocabularyTest {
 				.startsWith("Borrow, Lend, Hire, Rent के प्रयोग\n"));
 		assertEquals("List of ailments", row(list, R.id.listViewmain, 22, R.id.textView1));
 		assertTrue(shown(open(tap(list, R.id.listViewmain, 22))).contains("Asthma\t\tदमा"));
+		assertTrue(shown(open(tap(list, R.id.listViewmain, 8))).contains("अखरोट\t\tWalnut"));
+	}
+
+	@Test
+	public void eachBadgeKeepsTheColourOfItsRow() {
+		MainActivityVocabulary list = open(MainActivityVocabulary.class);
+		ListView rows = (ListView) list.findViewById(R.id.listViewmain);
+		View first = rows.getAdapter().getView(0, null, rows);
+		rows.getAdapter().getView(1, null, rows);
+		GradientDrawable badge = (GradientDrawable) first.findViewById(R.id.imageView1).getBackground();
+		assertEquals(list.getColor(R.color.darkblue), badge.getColor().getDefaultColor());
 	}
 }
