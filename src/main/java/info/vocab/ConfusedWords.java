@@ -70,7 +70,7 @@ public class ConfusedWords extends Activity{
 				"\nex: The Martian assented to undergo experiments." +
 				"\n" +
 				"\nBREATH-noun, air inhaled or exhaled" +
-				"ex: You could see his breath in the cold air." +
+				"\nex: You could see his breath in the cold air." +
 				"\nBREATHE-verb, to inhale or exhale" +
 				"\nex: If you don't breathe, then you are dead." +
 				"\n" +
@@ -170,7 +170,7 @@ public class ConfusedWords extends Activity{
 				"\nex: They called him reticent, because he rarely spoke. But he listened carefully and only spoke when he had something important to say." +
 				"\n" +
 				"\nSTATIONARY-standing still" +
-				"ex: The accident was my fault because I ran into a stationary object." +
+				"\nex: The accident was my fault because I ran into a stationary object." +
 				"\nSTATIONERY-writing paper" +
 				"\nex: My mother bought me stationery that was on recycled paper." +
 				"\n" +
@@ -194,7 +194,7 @@ public class ConfusedWords extends Activity{
 				"\nex: They're in Europe for the summer--again!" +
 				"\n" +
 				"\nTHROUGH-by means of; finished; into or out of" +
-				"ex: He plowed right through the other team's defensive line." +
+				"\nex: He plowed right through the other team's defensive line." +
 				"\nTHREW-past tense of throw" +
 				"\nex: She threw away his love love letters." +
 				"\nTHOROUGH-careful or complete" +
@@ -205,7 +205,7 @@ public class ConfusedWords extends Activity{
 				"\nex: We're thru for the day!" +
 				"\n" +
 				"\nTO-toward" +
-				"ex: I went to the University of Richmond." +
+				"\nex: I went to the University of Richmond." +
 				"\nTOO-also, or excessively" +
 				"\nex: He drank too many screwdrivers and was unable to drive home." +
 				"\nTWO-a number" +

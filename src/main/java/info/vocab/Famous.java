@@ -97,7 +97,7 @@ public class Famous extends Activity{
 			"अंत भला  तो  सब  भला ."+
 	"\n\nGrass on the other side always looks greener.\n" +
 			"दूर  के  ढोल  सुहावने  लगते  हैं."+
-	"\n\nA bad workman blames his tools. \n\n" +
+	"\n\nA bad workman blames his tools. \n" +
 			"नाच न जाने आंगन टेढ़ा."+
 	"\n\nAll that glitters is not gold.\n" +
 			"हर चमकने वाली  चीज सोना  नहीं  होती ."+

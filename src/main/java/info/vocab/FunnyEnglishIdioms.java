@@ -40,7 +40,7 @@ public class FunnyEnglishIdioms extends Activity{
 	"\n\n4. To pig out – to eat a lot very quickly"+
 	"\nExample: After the marathon, the runners pigged out at a dinner buffet."+
 	"\n\n5. Everything but the kitchen sink – almost everything has been included"+
-	"\n\nExample: Maria was trying so hard to get the question right, she was throwing out everything but the kitchen sink!"+
+	"\nExample: Maria was trying so hard to get the question right, she was throwing out everything but the kitchen sink!"+
 	"\n\n6. To put a sock in it – to tell someone noisy to be quiet"+
 	"\nExample: Jane was yelling while I was studying so I told her to put a sock in it."+
 	"\n\n7. To have a cast iron stomach – to have no problems eating or drinking anything"+

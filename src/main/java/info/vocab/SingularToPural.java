@@ -29,8 +29,8 @@ public class SingularToPural extends Activity{
 				"2.cup – cups\n" + 
 				"3.pencil – pencils\n" + 
 				"4.desk – desks\n" + 
-				"5.sticker – stickers" + 
-				"\u0006.window – windows\n" + 
+				"5.sticker – stickers\n" + 
+				"6.window – windows\n" + 
 				"\n" + 
 				"For nouns that end in ch, x, s, or s sounds, add es.\n" + 
 				"1.box – boxes\n" + 
