@@ -16,9 +16,7 @@ import info.rp.angrezibolo.R;
 public class Friendly extends Activity {
 	
 	TextView text;
-	TextView text_start,textAddress,textMiddle,textThankYou,textlast;
-
-	private String title;
+	TextView text_start,textAddress,textMiddle,textThankYou;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -190,8 +190,6 @@ public class MainActivityDalleVia extends Activity {
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
 
-			String s = writingList.get(position);
-
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -200,8 +198,6 @@ public class MainActivityDalleVia extends Activity {
 
 			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
-			
-			ColorDrawable cd = new ColorDrawable(Color.DKGRAY);
 
 			// The colour is applied only when the badge background is a GradientDrawable or a
 			// ShapeDrawable. Any other drawable keeps its own colour.
@@ -309,7 +305,7 @@ public class MainActivityDalleVia extends Activity {
 			// The badge counts from 1, so position 0 shows "L-1" and position 5 shows "L-6".
 			image.setText("L-" + (position + 1));
 
-			textView.setText(writingList.get(position).toString());
+			textView.setText(writingList.get(position));
 
 			return itemview;
 		}

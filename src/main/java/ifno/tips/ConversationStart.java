@@ -23,10 +23,10 @@ TextView textview;
 		setContentView(R.layout.conversationstart);
 		// getActionBar() returns null when the activity theme has no action bar, so the
 		// setBackgroundDrawable call below requires a theme that provides one.
-		android.app.ActionBar actionBar = getActionBar();
+		ActionBar actionBar = getActionBar();
 		// parseColor takes "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any
 		// other form; "#5882FA" has no alpha pair, so it yields the opaque color 0xFF5882FA.
-		ColorDrawable colorDrawable = new ColorDrawable(android.graphics.Color
+		ColorDrawable colorDrawable = new ColorDrawable(Color
 				.parseColor("#5882FA"));
 		actionBar.setBackgroundDrawable(colorDrawable);
 		// The id must belong to a TextView inside R.layout.conversationstart, or the cast fails or

@@ -28,7 +28,6 @@ public class Remember extends Activity {
 		// gives an opaque colour.
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5882FA")));
 		textview=(TextView) findViewById(R.id.textViewremember);
-		TextView view=(TextView) findViewById(R.id.textViewremember1);
 		// All parts are literals joined with +, so this is one compile-time constant string, with
 		// its line breaks embedded as \n.
 		String s = "\n\nQ . मैंने B.sc. किया हैं, और मैं अभी Bank P.O. की तैयारी कर रहा हूँ। मुझे Vocab याद करने में दिक्कत हो  रही हैं। कोई आसान तरीका बताए?\n\n "+

@@ -33,7 +33,7 @@ public class BookClubConversation extends Activity {
 		setContentView(R.layout.buyingshirt);
 		// getActionBar returns null under a theme without an action bar, and the next line would
 		// then throw.
-		android.app.ActionBar actionBar = getActionBar();
+		ActionBar actionBar = getActionBar();
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5882FA")));
 		textViewEnglish=(TextView)findViewById(R.id.textView_conversation_english_text);
 		textViewHindi=(TextView)findViewById(R.id.textView_conversation_hindi_text);

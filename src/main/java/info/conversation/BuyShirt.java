@@ -31,7 +31,7 @@ public class BuyShirt extends Activity{
 	protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.buyingshirt);
-		android.app.ActionBar actionBar = getActionBar();
+		ActionBar actionBar = getActionBar();
 		actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5882FA")));
 		// Rows without a speaker label still get their own row. The order of add calls is the
 		// display order.

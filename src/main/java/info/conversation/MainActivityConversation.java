@@ -362,8 +362,6 @@ public class MainActivityConversation extends Activity {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			Conversation conversation = conversationList.get(position);
-
 			LayoutInflater layoutinflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -378,7 +376,6 @@ public class MainActivityConversation extends Activity {
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 			TextView textNew = (TextView) itemview
 					.findViewById(R.id.textView_new);
-			ColorDrawable test = new ColorDrawable(Color.DKGRAY);
 			// the "new" label is kept only for lessons 9 to 22
 			if (position <= 7 || position >= 22) {
 				
@@ -448,8 +445,7 @@ public class MainActivityConversation extends Activity {
 				break;
 			}
 			// Labels are one-based, so position 0 shows "L-1" and position 21 shows "L-22".
-			int i = position + 1;
-			image.setText(("L-" + i));
+			image.setText("L-" + (position + 1));
 			textView.setText(conversationList.get(position).getContent());
 			return itemview;
 		}

@@ -20,7 +20,7 @@ public class It extends Activity{
         super.onCreate(savedInstanceState);
         // getActionBar() returns null when the activity's theme has no action bar, so the next
         // line would throw NullPointerException under such a theme.
-        android.app.ActionBar actionBar= getActionBar();
+        ActionBar actionBar= getActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5882FA")));
         // Must come before findViewById, which looks only in the current content view and would
         // return null before it is set.

@@ -285,8 +285,6 @@ public class MainActivityGrammar extends Activity {
 
 		@Override
 		public View getView(int position, View convertView, ViewGroup parent) {
-			String item = grammarList.get(position);
-
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
@@ -296,7 +294,6 @@ public class MainActivityGrammar extends Activity {
 			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 		
-			ColorDrawable drawable = new ColorDrawable(Color.DKGRAY);
 			TextView textViewNew = (TextView) itemview.findViewById(R.id.textView_new);
 			// only rows 30 to 32 keep their "new" label
 			if (position <= 29 || position >=33) {
@@ -376,9 +373,8 @@ public class MainActivityGrammar extends Activity {
 			}
 			// Labels are one-based: position 0 shows "L-1" and the last row, position 32, shows
 			// "L-33".
-			int pos=position+1;
-			image.setText("L-"+pos);
-			textView.setText((String) grammarList.get(position).toString());
+			image.setText("L-"+(position+1));
+			textView.setText(grammarList.get(position));
 
 			return itemview;
 		}

@@ -82,9 +82,8 @@ public class StartQuizActivityVocab extends Activity {
 		 	String query="select * from "+tablename+" where `set`="+quizset;
 		 	Log.d("SQL=",query);
 		 	cursor=db.rawQuery(query,null);
-		 	int cursorcount=0;
 	    	//display all the questions and parameters into arraylist of type quiz which will use all setter and getter method
-		 	if(cursorcount<cursor.getCount()){
+		 	if(0<cursor.getCount()){
 		 		while(cursor.moveToNext()){
 		 			// Column order is fixed: number, question, four options, answer, set.
 		 			int qusno=cursor.getInt(0);

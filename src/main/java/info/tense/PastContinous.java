@@ -24,7 +24,7 @@ public class PastContinous extends Activity {
 	actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5882FA")));
 	// Has to precede findViewById, which finds nothing before this layout is inflated.
 	setContentView(R.layout.pastcontinous);
-	textview = ((TextView)findViewById(R.id.textViewpastcontinous));
+	textview = (TextView)findViewById(R.id.textViewpastcontinous);
 		// The leading "\n" leaves a blank first line; the last item ends without a break.
 		String message = "\n"
 		+ "पहचान :- रहा था,रही थी, रहे थे \n\n"

@@ -24,7 +24,7 @@ public class PastIndefinite  extends Activity{
 	actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#5882FA")));
 	setContentView(R.layout.pastindefinite);
 	// The id must name a TextView in this layout, or the cast throws ClassCastException.
-	textview = ((TextView)findViewById(R.id.textViewpastindefinite));
+	textview = (TextView)findViewById(R.id.textViewpastindefinite);
 	// Items are separated by "\n" and example translations are indented with "\t"; the final
 	// question has no trailing newline.
 	String message = "\n"

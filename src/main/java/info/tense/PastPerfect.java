@@ -25,7 +25,7 @@ public class PastPerfect extends Activity {
 	// Inflating the layout first is what lets findViewById below return the TextView instead of
 	// null.
 	setContentView(R.layout.pastperfect);
-	textview = ((TextView)findViewById(R.id.textViewpastperfect));
+	textview = (TextView)findViewById(R.id.textViewpastperfect);
 		// Two leading "\n" give a taller top gap than the other lessons; the last practice line is
 		// left unterminated.
 		String message = "\n"

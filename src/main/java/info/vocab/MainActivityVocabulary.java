@@ -258,8 +258,6 @@ public class MainActivityVocabulary extends Activity {
 
 		@Override
 		public View getView(int arg0, View convertview, ViewGroup arg2) {
-			
-			String s = vocabularyList.get(arg0);
 
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -272,19 +270,15 @@ public class MainActivityVocabulary extends Activity {
 			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 
-			ColorDrawable green = new ColorDrawable(android.graphics.Color.DKGRAY);
 			Drawable bckgrnd = image.getBackground().mutate();
 
 
-			int pos = arg0+1;
-			image.setText("L-"+pos);
+			image.setText("L-"+(arg0+1));
 			
 			// Badge colours repeat every five rows: 0 dark blue, 1 pink, 2 cyan, 3 red, 4 yellow,
 			// then 5 dark blue again. Row 7 gives 7 % 5 = 2, which is cyan. Positions are never
-			// negative, so num stays in 0..4.
-			int num = (arg0%5);
-
-			switch(num){
+			// negative, so the case is always one of 0..4.
+			switch(arg0%5){
 
 			case 0 :
 				// Only GradientDrawable and ShapeDrawable backgrounds are recoloured; any other
@@ -345,7 +339,7 @@ public class MainActivityVocabulary extends Activity {
 				}
 				break;
 			}
-			textView.setText(vocabularyList.get(arg0).toString());
+			textView.setText(vocabularyList.get(arg0));
 			
 			return itemview;
 		}

@@ -47,7 +47,7 @@ class AppAdapter extends BaseAdapter {
 		
 		AppData studDataObj = list.get(position);
 		
-		LayoutInflater inflator = (LayoutInflater) context.getSystemService(context.LAYOUT_INFLATER_SERVICE);
+		LayoutInflater inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
 		View itemView = inflator.inflate(resource, null);
 		

@@ -37,7 +37,6 @@ public class HomeFragment extends Fragment{
 	GridView gridViewApp;
 	ArrayList<AppData> arrayList = new ArrayList<AppData>();
 	AppAdapter adapter;
-	ArrayList<String> arrayListNames = new ArrayList<String>();
 	Context mContext;
 
 	/**
