@@ -34,7 +34,7 @@ public class StartQuizActivity extends Activity{
 	 * True once an option has been picked for the current question. Option taps are then ignored
 	 * until Next clears it, so each question can add to score at most once.
 	 */
-	boolean flag=false;
+	boolean answered=false;
 	/**
 	 * True while the option colors still show the unanswered state. Next resets it.
 	 */
@@ -119,7 +119,7 @@ public class StartQuizActivity extends Activity{
 		btNext.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				flag=false;
+				answered=false;
 				colorFlag=true;
 				quscount++;
 				// The cursor count equals the list size, because every row is added to the list.
@@ -142,8 +142,8 @@ public class StartQuizActivity extends Activity{
 					btNext.setText("Finish");
 				}
 				if(quscount>=cursor.getCount()){
-					// Setting flag locks the option buttons while the score dialog is up.
-					flag=true;
+					// Setting answered locks the option buttons while the score dialog is up.
+					answered=true;
 					String marks="Marks : "+score+"/"+10;
 					AlertDialog.Builder alert = new AlertDialog.Builder(StartQuizActivity.this);
 					alert.setTitle("Score");
@@ -170,8 +170,8 @@ public class StartQuizActivity extends Activity{
 			public void onClick(View v) {
 				// The other three option handlers follow this same pattern for their own option
 				// number.
-				if(!flag){
-					flag=true;
+				if(!answered){
+					answered=true;
 					// A right pick turns only the tapped option green. A wrong pick turns it red
 					// and the correct one green.
 					if(arrayList.get(quscount).getAns()==1){
@@ -215,8 +215,8 @@ public class StartQuizActivity extends Activity{
 		bt2.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(!flag){
-					flag=true;
+				if(!answered){
+					answered=true;
 					if(arrayList.get(quscount).getAns()==2){
 						score++;
 						if(colorFlag){
@@ -259,8 +259,8 @@ public class StartQuizActivity extends Activity{
 		bt3.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(!flag){
-					flag=true;
+				if(!answered){
+					answered=true;
 					if(arrayList.get(quscount).getAns()==3){
 						score++;
 						if(colorFlag){
@@ -302,8 +302,8 @@ public class StartQuizActivity extends Activity{
 		bt4.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				if(!flag){
-					flag=true;
+				if(!answered){
+					answered=true;
 					if(arrayList.get(quscount).getAns()==4){
 						score++;
 						if(colorFlag){

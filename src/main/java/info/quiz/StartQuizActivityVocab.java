@@ -37,7 +37,7 @@ public class StartQuizActivityVocab extends Activity {
 	 * Every option listener returns at once while this is true, so only the first press on a
 	 * question can score; Next clears it and the end of the quiz sets it for good.
 	 */
-	boolean flag=false;//for set option only once after pressing one option
+	boolean answered=false;//for set option only once after pressing one option
 	int quscount=0,score=0;
 	ArrayList<Quiz> arrayList=new ArrayList<Quiz>();
 	@Override
@@ -111,7 +111,7 @@ public class StartQuizActivityVocab extends Activity {
 				public void onClick(View v) {
 					// Clears the answered state so the next question accepts one press and can
 					// color once.
-					flag=false;
+					answered=false;
 					colorFlag=true;
 					quscount++;
 					// The list and the cursor hold the same rows, so the cursor count bounds the
@@ -132,10 +132,10 @@ public class StartQuizActivityVocab extends Activity {
 					// (index 20) opens the dialog.
 					if(quscount==cursor.getCount()-1)
 						btNext.setText("Finish");
-				    // Setting flag stops the option buttons from scoring after the last question.
+				    // Setting answered stops the option buttons from scoring after the last question.
 				    if(quscount>=cursor.getCount())
 				    {
-				    	flag=true;
+				    	answered=true;
 				    	
 				    	String marks="Marks : "+score+"/20";
 				    	AlertDialog.Builder alert = new AlertDialog.Builder(StartQuizActivityVocab.this);
@@ -156,8 +156,8 @@ public class StartQuizActivityVocab extends Activity {
 				@Override
 				public void onClick(View v) {
 					
-					if (!flag){
-						flag=true;
+					if (!answered){
+						answered=true;
 						// A correct pick turns only the pressed button green; a wrong pick turns
 						// it red and the correct one green.
 						if(arrayList.get(quscount).getAns()==1){
@@ -195,7 +195,7 @@ public class StartQuizActivityVocab extends Activity {
 									 bt2.setTextColor(Color.BLACK);
 	            				}
 								// Cleared here so the colors are set only once per question, even
-								// though flag already blocks a second press.
+								// though answered already blocks a second press.
 								colorFlag=false;
 
 							}
@@ -205,8 +205,8 @@ public class StartQuizActivityVocab extends Activity {
 		    bt2.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if (!flag){
-						flag=true;
+					if (!answered){
+						answered=true;
 						if(arrayList.get(quscount).getAns()==2){
 							score++;
 					//to change the ans button text to green if get correct answer
@@ -248,8 +248,8 @@ public class StartQuizActivityVocab extends Activity {
 		    bt3.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if(!flag){
-						flag=true;
+					if(!answered){
+						answered=true;
 						if(arrayList.get(quscount).getAns()==3){
 							score++;
 					//to change the ans button text to green if get correct answer	
@@ -289,8 +289,8 @@ public class StartQuizActivityVocab extends Activity {
 		    bt4.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					if(!flag){
-						flag=true;
+					if(!answered){
+						answered=true;
 						if(arrayList.get(quscount).getAns()==4){
 							score++;
 					//to change the ans button text to green if get correct answer
