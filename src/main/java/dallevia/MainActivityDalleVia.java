@@ -76,12 +76,11 @@ public class MainActivityDalleVia extends Activity {
 		writingList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
-				// arg2 is the tapped row's position. Any position above 5 matches no case, so the
-				// tap does nothing.
-				switch (arg2) {
+				// Any position above 5 matches no case, so the tap does nothing.
+				switch (position) {
 
 				case 0: {
 					Intent intent = new Intent(MainActivityDalleVia.this,
@@ -196,12 +195,12 @@ public class MainActivityDalleVia extends Activity {
 			// A new row view is inflated on every call, and convertView is never reused.
 			final View itemview = inflater.inflate(resource, null);
 
-			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
+			TextView badge = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 
 			// The colour is applied only when the badge background is a GradientDrawable or a
 			// ShapeDrawable. Any other drawable keeps its own colour.
-			Drawable backgroundImage = image.getBackground().mutate();
+			Drawable background = badge.getBackground().mutate();
 
 			// badge colour cycles through five colours by row
 			switch (position % 5) {
@@ -209,16 +208,16 @@ public class MainActivityDalleVia extends Activity {
 			// Position 5 wraps round to this case, so the sixth row ("Thank you letter") gets the
 			// same dark blue as the first.
 			case 0: {
-				if (backgroundImage instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) backgroundImage;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 
 					gradientDrawable.setColor(context.getResources().getColor(
 							R.color.darkblue));
 
 				}
 
-				if (backgroundImage instanceof ShapeDrawable) {
-					ShapeDrawable shapeDrawable = (ShapeDrawable) backgroundImage;
+				if (background instanceof ShapeDrawable) {
+					ShapeDrawable shapeDrawable = (ShapeDrawable) background;
 					shapeDrawable.getPaint().setColor(
 							context.getResources().getColor(
 									R.color.darkblue));
@@ -228,16 +227,16 @@ public class MainActivityDalleVia extends Activity {
 				break;
 
 			case 1: {
-				if (backgroundImage instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) backgroundImage;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 
 					gradientDrawable.setColor(context.getResources().getColor(
 							R.color.pink));
 
 				}
 
-				if (backgroundImage instanceof ShapeDrawable) {
-					ShapeDrawable shapeDrawable = (ShapeDrawable) backgroundImage;
+				if (background instanceof ShapeDrawable) {
+					ShapeDrawable shapeDrawable = (ShapeDrawable) background;
 					shapeDrawable.getPaint().setColor(
 							context.getResources().getColor(
 									R.color.pink));
@@ -247,16 +246,16 @@ public class MainActivityDalleVia extends Activity {
 				break;
 
 			case 2: {
-				if (backgroundImage instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) backgroundImage;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 
 					gradientDrawable.setColor(context.getResources().getColor(
 							R.color.cyan));
 
 				}
 
-				if (backgroundImage instanceof ShapeDrawable) {
-					ShapeDrawable shapeDrawable = (ShapeDrawable) backgroundImage;
+				if (background instanceof ShapeDrawable) {
+					ShapeDrawable shapeDrawable = (ShapeDrawable) background;
 					shapeDrawable.getPaint().setColor(
 							context.getResources().getColor(
 									R.color.cyan));
@@ -265,16 +264,16 @@ public class MainActivityDalleVia extends Activity {
 				break;
 
 			case 3: {
-				if (backgroundImage instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) backgroundImage;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 
 					gradientDrawable.setColor(context.getResources().getColor(
 							R.color.red));
 
 				}
 
-				if (backgroundImage instanceof ShapeDrawable) {
-					ShapeDrawable shapeDrawable = (ShapeDrawable) backgroundImage;
+				if (background instanceof ShapeDrawable) {
+					ShapeDrawable shapeDrawable = (ShapeDrawable) background;
 					shapeDrawable.getPaint().setColor(
 							context.getResources().getColor(
 									R.color.red));
@@ -283,16 +282,16 @@ public class MainActivityDalleVia extends Activity {
 				break;
 
 			case 4: {
-				if (backgroundImage instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) backgroundImage;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 
 					gradientDrawable.setColor(context.getResources().getColor(
 							R.color.yellow));
 
 				}
 
-				if (backgroundImage instanceof ShapeDrawable) {
-					ShapeDrawable shapeDrawable = (ShapeDrawable) backgroundImage;
+				if (background instanceof ShapeDrawable) {
+					ShapeDrawable shapeDrawable = (ShapeDrawable) background;
 					shapeDrawable.getPaint().setColor(
 							context.getResources().getColor(
 									R.color.yellow));
@@ -303,7 +302,7 @@ public class MainActivityDalleVia extends Activity {
 			}
 
 			// The badge counts from 1, so position 0 shows "L-1" and position 5 shows "L-6".
-			image.setText("L-" + (position + 1));
+			badge.setText("L-" + (position + 1));
 
 			textView.setText(writingList.get(position));
 

@@ -9,7 +9,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Holds an interstitial ad, a Handler and a displayAd Runnable.
  */
 public class AdScreen extends Activity{
-	private InterstitialAd adView;
+	private InterstitialAd interstitialAd;
 	
 	private Handler mHandler;
    private Runnable displayAd;

@@ -85,8 +85,8 @@ public class MainActivityConversation extends Activity {
 		conversationList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Each case builds a fresh bundle with two strings under "english_text" and
 				// "hindi_text". Several cases pass a single space for "hindi_text" instead of
 				// leaving the key out.
@@ -94,7 +94,7 @@ public class MainActivityConversation extends Activity {
 				// The position is the row's index in the list built above, so each case number
 				// must stay in step with the order of the add calls: inserting or reordering a
 				// title sends the click to the wrong screen.
-				switch (arg2) {
+				switch (position) {
 				// This case starts its activity without any extras, unlike every other case.
 				case 0:
 					Intent intent = new Intent(MainActivityConversation.this,
@@ -372,7 +372,7 @@ public class MainActivityConversation extends Activity {
 
 			// The layout's imageView1 must be a TextView, since the cast here would fail
 			// otherwise.
-			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
+			TextView badge = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 			TextView textNew = (TextView) itemview
 					.findViewById(R.id.textView_new);
@@ -384,7 +384,7 @@ public class MainActivityConversation extends Activity {
 			}
 			// If the view has no background this is null. Both instanceof checks then fail, so no
 			// colour is applied and nothing throws.
-			Drawable background = image.getBackground().mutate();
+			Drawable background = badge.getBackground().mutate();
 
 			// Row colours cycle through five colours by position. For example, position 7 gives 7
 			// % 5 = 2, so cyan. Backgrounds that are neither GradientDrawable nor ShapeDrawable
@@ -445,7 +445,7 @@ public class MainActivityConversation extends Activity {
 				break;
 			}
 			// Labels are one-based, so position 0 shows "L-1" and position 21 shows "L-22".
-			image.setText("L-" + (position + 1));
+			badge.setText("L-" + (position + 1));
 			textView.setText(conversationList.get(position).getContent());
 			return itemview;
 		}

@@ -221,21 +221,19 @@ public class MainActivityGrammar extends Activity {
 					startActivity(i29);
 					break;
 				case 30:
-					// From here on the Intent variable names do not follow the case numbers; only
-					// the case label decides which lesson opens.
-					Intent i33 = new Intent(MainActivityGrammar.this, Voice.class);
-					startActivity(i33);
+					Intent i30 = new Intent(MainActivityGrammar.this, Voice.class);
+					startActivity(i30);
 					break;
 				case 31:
-					Intent i30=new Intent(MainActivityGrammar.this,WantTo.class);
-					startActivity(i30);
+					Intent i31=new Intent(MainActivityGrammar.this,WantTo.class);
+					startActivity(i31);
 					break;
 			
 				case 32:
 					// This is the last case, so leaving out break changes nothing. This lesson
 					// lives in another package.
-					Intent i36=new Intent(MainActivityGrammar.this,info.vocab.Idomatic.class);
-					startActivity(i36);
+					Intent i32=new Intent(MainActivityGrammar.this,info.vocab.Idomatic.class);
+					startActivity(i32);
 					
 				}
 				
@@ -289,9 +287,9 @@ public class MainActivityGrammar extends Activity {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			View itemview = inflater.inflate(resource, null);
-			// Although named image, this is a TextView; it carries the "L-n" number on a coloured
+			// Although its id names an image, this is a TextView; it carries the "L-n" number on a coloured
 			// background.
-			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
+			TextView badge = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 		
 			TextView textViewNew = (TextView) itemview.findViewById(R.id.textView_new);
@@ -299,7 +297,7 @@ public class MainActivityGrammar extends Activity {
 			if (position <= 29 || position >=33) {
 				textViewNew.setText("");
 			}
-			Drawable background = image.getBackground().mutate();
+			Drawable background = badge.getBackground().mutate();
 
 			// Badge colour repeats every five rows: position 0 is dark blue, 1 pink, 2 cyan, 3
 			// red, 4 yellow, then 5 is dark blue again. Position 27 gives 27 % 5 = 2, cyan. Only
@@ -373,7 +371,7 @@ public class MainActivityGrammar extends Activity {
 			}
 			// Labels are one-based: position 0 shows "L-1" and the last row, position 32, shows
 			// "L-33".
-			image.setText("L-"+(position+1));
+			badge.setText("L-"+(position+1));
 			textView.setText(grammarList.get(position));
 
 			return itemview;

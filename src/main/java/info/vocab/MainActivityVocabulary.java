@@ -94,124 +94,124 @@ public class MainActivityVocabulary extends Activity {
 		vocabularyList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 
-				// arg2 is the tapped row's position, 0 to 22 here. A position with no case does
+				// The tapped row's position is 0 to 22 here. A position with no case does
 				// nothing.
-				switch (arg2){
+				switch (position){
 				case 0:
 					Intent i = new Intent(MainActivityVocabulary.this,ListOfColors.class);
 					startActivity(i);
 					break;
 
 				case 1:
-					Intent in = new Intent(MainActivityVocabulary.this,ListOfAnimals.class);
-					startActivity(in);
+					Intent i1 = new Intent(MainActivityVocabulary.this,ListOfAnimals.class);
+					startActivity(i1);
 					break;
 
 				case 2:
-					Intent ina = new Intent(MainActivityVocabulary.this,ListOfFlower.class);
-					startActivity(ina);
+					Intent i2 = new Intent(MainActivityVocabulary.this,ListOfFlower.class);
+					startActivity(i2);
 					break;
 
 				case 3:
-					Intent inb = new Intent(MainActivityVocabulary.this,ListOfVegitables.class);
-					startActivity(inb);
+					Intent i3 = new Intent(MainActivityVocabulary.this,ListOfVegitables.class);
+					startActivity(i3);
 					break;
 
 				case 4:
-					Intent inc = new Intent(MainActivityVocabulary.this,ListOfTree.class);
-					startActivity(inc);
+					Intent i4 = new Intent(MainActivityVocabulary.this,ListOfTree.class);
+					startActivity(i4);
 					break;
 
 				case 5:
-					Intent inda = new Intent(MainActivityVocabulary.this,ListOfDress.class);
-					startActivity(inda);
+					Intent i5 = new Intent(MainActivityVocabulary.this,ListOfDress.class);
+					startActivity(i5);
 					break;
 
 				case 6:
-					Intent inf = new Intent(MainActivityVocabulary.this,ListOfRelations.class);
-					startActivity(inf);
+					Intent i6 = new Intent(MainActivityVocabulary.this,ListOfRelations.class);
+					startActivity(i6);
 					break;
 
 				case 7:
-					Intent intig = new Intent(MainActivityVocabulary.this,ListOftime.class);
-					startActivity(intig);
+					Intent i7 = new Intent(MainActivityVocabulary.this,ListOftime.class);
+					startActivity(i7);
 					break;
 
 				case 8:
-					Intent inti = new Intent(MainActivityVocabulary.this,ListOfFruits.class);
-					startActivity(inti);
+					Intent i8 = new Intent(MainActivityVocabulary.this,ListOfFruits.class);
+					startActivity(i8);
 					break;
 
 				case 9:
-					Intent intq = new Intent(MainActivityVocabulary.this,ListOfBirds.class);
-					startActivity(intq);
+					Intent i9 = new Intent(MainActivityVocabulary.this,ListOfBirds.class);
+					startActivity(i9);
 					break;
 
 				case 10:
-					Intent inqa = new Intent(MainActivityVocabulary.this,ListOfhouse.class);
-					startActivity(inqa);
+					Intent i10 = new Intent(MainActivityVocabulary.this,ListOfhouse.class);
+					startActivity(i10);
 					break;
 
 				case 11:
-					Intent inqb = new Intent(MainActivityVocabulary.this,AgeOfHuman1.class);
-					startActivity(inqb);
+					Intent i11 = new Intent(MainActivityVocabulary.this,AgeOfHuman1.class);
+					startActivity(i11);
 					break;
 					
 				case 12:
-					Intent inqc = new Intent(MainActivityVocabulary.this,ListOfVeg.class);
-					startActivity(inqc);
+					Intent i12 = new Intent(MainActivityVocabulary.this,ListOfVeg.class);
+					startActivity(i12);
 					break;
 					
 				case 13:
-					Intent inqd = new Intent(MainActivityVocabulary.this,Home.class);
-					startActivity(inqd);
+					Intent i13 = new Intent(MainActivityVocabulary.this,Home.class);
+					startActivity(i13);
 					break;
 					
 					case 14:
-						Intent inqe = new Intent(MainActivityVocabulary.this,Idomatic.class);
-						startActivity(inqe);
+						Intent i14 = new Intent(MainActivityVocabulary.this,Idomatic.class);
+						startActivity(i14);
 						break;
 
 				case 15:
-					Intent inh = new Intent(MainActivityVocabulary.this,FunnyEnglishIdioms.class);
-					startActivity(inh);
+					Intent i15 = new Intent(MainActivityVocabulary.this,FunnyEnglishIdioms.class);
+					startActivity(i15);
 					break;
 				case 16:
-					Intent informa = new Intent(MainActivityVocabulary.this,DailyWords.class);
-					startActivity(informa);
+					Intent i16 = new Intent(MainActivityVocabulary.this,DailyWords.class);
+					startActivity(i16);
 					break;
 					
 				case 17:
-					Intent in1 = new Intent(MainActivityVocabulary.this,BorrowLendHire.class);
-					startActivity(in1);
+					Intent i17 = new Intent(MainActivityVocabulary.this,BorrowLendHire.class);
+					startActivity(i17);
 					break;
 
 				case 18:
-					Intent in2 = new Intent(MainActivityVocabulary.this,ConfusedWords.class);
-					startActivity(in2);
+					Intent i18 = new Intent(MainActivityVocabulary.this,ConfusedWords.class);
+					startActivity(i18);
 					break;
 
 				case 19:
-					Intent in3 = new Intent(MainActivityVocabulary.this,SingularToPural.class);
-					startActivity(in3);
+					Intent i19 = new Intent(MainActivityVocabulary.this,SingularToPural.class);
+					startActivity(i19);
 					break;
 
 				case 20:
-					Intent in4 = new Intent(MainActivityVocabulary.this,SMS.class);
-					startActivity(in4);
+					Intent i20 = new Intent(MainActivityVocabulary.this,SMS.class);
+					startActivity(i20);
 					break;
 					
 				case 21:
-					Intent in5 = new Intent(MainActivityVocabulary.this,Suitcase.class);
-					startActivity(in5);
+					Intent i21 = new Intent(MainActivityVocabulary.this,Suitcase.class);
+					startActivity(i21);
 					break;
 
 				case 22:
-					Intent in6 = new Intent(MainActivityVocabulary.this,ListOfDeaseas.class);
-					startActivity(in6);
+					Intent i22 = new Intent(MainActivityVocabulary.this,ListOfDeaseas.class);
+					startActivity(i22);
 					break;
 				}
 				
@@ -244,102 +244,102 @@ public class MainActivityVocabulary extends Activity {
 		}
 
 		@Override
-		public String getItem(int arg0) {
-			return vocabularyList.get(arg0);
+		public String getItem(int position) {
+			return vocabularyList.get(position);
 		}
 
 		@Override
-		public long getItemId(int arg0) {
+		public long getItemId(int position) {
 
 
 			// Row ids are the positions themselves.
-			return arg0;
+			return position;
 		}
 
 		@Override
-		public View getView(int arg0, View convertview, ViewGroup arg2) {
+		public View getView(int position, View convertView, ViewGroup parent) {
 
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-			// A fresh row is inflated on every call; convertview is not reused.
+			// A fresh row is inflated on every call; convertView is not reused.
 			View itemview = inflater.inflate(resource, null);
 
 			// Despite its id, this is a TextView. It shows a 1-based badge, so position 0 reads
 			// "L-1" and position 22 reads "L-23".
-			TextView image = (TextView) itemview.findViewById(R.id.imageView1);
+			TextView badge = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 
-			Drawable bckgrnd = image.getBackground().mutate();
+			Drawable background = badge.getBackground().mutate();
 
 
-			image.setText("L-"+(arg0+1));
+			badge.setText("L-"+(position+1));
 			
 			// Badge colours repeat every five rows: 0 dark blue, 1 pink, 2 cyan, 3 red, 4 yellow,
 			// then 5 dark blue again. Row 7 gives 7 % 5 = 2, which is cyan. Positions are never
 			// negative, so the case is always one of 0..4.
-			switch(arg0%5){
+			switch(position%5){
 
 			case 0 :
 				// Only GradientDrawable and ShapeDrawable backgrounds are recoloured; any other
 				// background keeps its own colour.
-				if (bckgrnd instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) bckgrnd;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 					gradientDrawable.setColor(context.getResources().getColor(R.color.darkblue));
 				}
 
-				if( bckgrnd instanceof ShapeDrawable){
-					ShapeDrawable shapDrawable = (ShapeDrawable)bckgrnd;
-					shapDrawable.getPaint().setColor(context.getResources().getColor(R.color.darkblue));
+				if( background instanceof ShapeDrawable){
+					ShapeDrawable shapeDrawable = (ShapeDrawable)background;
+					shapeDrawable.getPaint().setColor(context.getResources().getColor(R.color.darkblue));
 				}
 				break;
 
 			case 1 :
-				if (bckgrnd instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) bckgrnd;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 					gradientDrawable.setColor(context.getResources().getColor(R.color.pink));
 				}
 
-				if( bckgrnd instanceof ShapeDrawable){
-					ShapeDrawable shapDrawable = (ShapeDrawable)bckgrnd;
-					shapDrawable.getPaint().setColor(context.getResources().getColor(R.color.pink));
+				if( background instanceof ShapeDrawable){
+					ShapeDrawable shapeDrawable = (ShapeDrawable)background;
+					shapeDrawable.getPaint().setColor(context.getResources().getColor(R.color.pink));
 				}
 				break;
 			case 2 :
-				if (bckgrnd instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) bckgrnd;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 					gradientDrawable.setColor(context.getResources().getColor(R.color.cyan));
 				}
 
-				if( bckgrnd instanceof ShapeDrawable){
-					ShapeDrawable shapDrawable = (ShapeDrawable)bckgrnd;
-					shapDrawable.getPaint().setColor(context.getResources().getColor(R.color.cyan));
+				if( background instanceof ShapeDrawable){
+					ShapeDrawable shapeDrawable = (ShapeDrawable)background;
+					shapeDrawable.getPaint().setColor(context.getResources().getColor(R.color.cyan));
 				}
 				break;
 			case 3 :
-				if (bckgrnd instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) bckgrnd;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 					gradientDrawable.setColor(context.getResources().getColor(R.color.red));
 				}
 
-				if( bckgrnd instanceof ShapeDrawable){
-					ShapeDrawable shapDrawable = (ShapeDrawable)bckgrnd;
-					shapDrawable.getPaint().setColor(context.getResources().getColor(R.color.red));
+				if( background instanceof ShapeDrawable){
+					ShapeDrawable shapeDrawable = (ShapeDrawable)background;
+					shapeDrawable.getPaint().setColor(context.getResources().getColor(R.color.red));
 				}
 				break;
 			case 4 :
-				if (bckgrnd instanceof GradientDrawable) {
-					GradientDrawable gradientDrawable = (GradientDrawable) bckgrnd;
+				if (background instanceof GradientDrawable) {
+					GradientDrawable gradientDrawable = (GradientDrawable) background;
 					gradientDrawable.setColor(context.getResources().getColor(R.color.yellow));
 				}
 
-				if( bckgrnd instanceof ShapeDrawable){
-					ShapeDrawable shapDrawable = (ShapeDrawable)bckgrnd;
-					shapDrawable.getPaint().setColor(context.getResources().getColor(R.color.yellow));
+				if( background instanceof ShapeDrawable){
+					ShapeDrawable shapeDrawable = (ShapeDrawable)background;
+					shapeDrawable.getPaint().setColor(context.getResources().getColor(R.color.yellow));
 				}
 				break;
 			}
-			textView.setText(vocabularyList.get(arg0));
+			textView.setText(vocabularyList.get(position));
 			
 			return itemview;
 		}

@@ -45,7 +45,7 @@ class AppAdapter extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		
-		AppData studDataObj = list.get(position);
+		AppData appData = list.get(position);
 		
 		LayoutInflater inflator = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
@@ -63,8 +63,8 @@ class AppAdapter extends BaseAdapter {
 			txtnew.setText("");
 		}
 		
-		imgView.setImageResource(studDataObj.icon);
-		txtView.setText(studDataObj.name);
+		imgView.setImageResource(appData.icon);
+		txtView.setText(appData.name);
 		
 		return itemView;
 	}
