@@ -129,10 +129,10 @@ public class MainActivityConversation extends Activity {
 							"Conversation At A Clinic");
 					bundle.putString("hindi_text",
 							"(एक क्लीनिक में बातचीत बातचीत)");
-					Intent intent4 = new Intent(MainActivityConversation.this,
+					Intent intent3 = new Intent(MainActivityConversation.this,
 							Clinic.class);
-					intent4.putExtras(bundle);
-					startActivity(intent4);
+					intent3.putExtras(bundle);
+					startActivity(intent3);
 					break;
 				case 4:
 					bundle = new Bundle();
@@ -140,176 +140,176 @@ public class MainActivityConversation extends Activity {
 							"Conversation Between An Mr Sharma And A Boy");
 					bundle.putString("hindi_text",
 							"(एक चाचा और एक लड़का बीच बातचीत)");
-					Intent intent5 = new Intent(MainActivityConversation.this,
+					Intent intent4 = new Intent(MainActivityConversation.this,
 							ConversationWithUncal.class);
 
-					intent5.putExtras(bundle);
-					startActivity(intent5);
+					intent4.putExtras(bundle);
+					startActivity(intent4);
 					break;
 				case 5:
 					bundle = new Bundle();
 					bundle.putString("english_text", "I went shopping ");
 					bundle.putString("hindi_text",
 							"( खरीददारी कि बातचीत)");
-					Intent intent6 = new Intent(MainActivityConversation.this,
+					Intent intent5 = new Intent(MainActivityConversation.this,
 							ShoppingConversation.class);
 
-					intent6.putExtras(bundle);
-					startActivity(intent6);
+					intent5.putExtras(bundle);
+					startActivity(intent5);
 					break;
 				case 6:
 					bundle = new Bundle();
 					bundle.putString("english_text", "I am a student ");
 					bundle.putString("hindi_text",
 							"(मैं एक विद्यार्थी हूँ कि बातचीत)");
-					Intent intent7 = new Intent(MainActivityConversation.this,
+					Intent intent6 = new Intent(MainActivityConversation.this,
 							StudentConversation.class);
 
-					intent7.putExtras(bundle);
-					startActivity(intent7);
+					intent6.putExtras(bundle);
+					startActivity(intent6);
 					break;
 				case 7:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Studying for exams");
 					bundle.putString("hindi_text",
 							"(परीक्षाओं के लिए पढ़ना कि बातचीत)");
-					Intent intent8 = new Intent(MainActivityConversation.this,
+					Intent intent7 = new Intent(MainActivityConversation.this,
 							StudyingConversation.class);
 
-					intent8.putExtras(bundle);
-					startActivity(intent8);
+					intent7.putExtras(bundle);
+					startActivity(intent7);
 					break;
 				case 8:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Where are you from ?");
 					bundle.putString("hindi_text",
 							"(आप कहाँ से है? बातचीत)");
-					Intent intent9 = new Intent(MainActivityConversation.this,
+					Intent intent8 = new Intent(MainActivityConversation.this,
 							WhrereAreYouFrom.class);
 
-					intent9.putExtras(bundle);
-					startActivity(intent9);
+					intent8.putExtras(bundle);
+					startActivity(intent8);
 					break;
 				case 9:
 					bundle = new Bundle();
 					bundle.putString("english_text", "What's your favorite sport?");
 					bundle.putString("hindi_text",
 							"(आपका मनपसंद खेल क्या है? कि बातचीत)");
-					Intent intent10 = new Intent(MainActivityConversation.this,
+					Intent intent9 = new Intent(MainActivityConversation.this,
 							FavoriteSport.class);
 
-					intent10.putExtras(bundle);
-					startActivity(intent10);
+					intent9.putExtras(bundle);
+					startActivity(intent9);
 					break;
 				case 10:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Two people are travelling by train");
 					bundle.putString("hindi_text", " ");
-					Intent intent11= new Intent(MainActivityConversation.this,
+					Intent intent10= new Intent(MainActivityConversation.this,
 							TravellingConversation.class);
 
-					intent11.putExtras(bundle);
-					startActivity(intent11);
+					intent10.putExtras(bundle);
+					startActivity(intent10);
 					break;
 				case 11:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Two new neighbors are talking");
 					bundle.putString("hindi_text", " ");
-					Intent intent12= new Intent(MainActivityConversation.this,
+					Intent intent11= new Intent(MainActivityConversation.this,
 							NeighbourConversations.class);
 
-					intent12.putExtras(bundle);
-					startActivity(intent12);
+					intent11.putExtras(bundle);
+					startActivity(intent11);
 					break;
 				case 12:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Teacher vs Student");
 					bundle.putString("hindi_text", " ");
-					Intent intent13= new Intent(MainActivityConversation.this,TeachersVsStudentConversation.class);
+					Intent intent12= new Intent(MainActivityConversation.this,TeachersVsStudentConversation.class);
 
-					intent13.putExtras(bundle);
-					startActivity(intent13);
+					intent12.putExtras(bundle);
+					startActivity(intent12);
 					break;
 				case 13:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Shopkeeper Vs Customer");
 					bundle.putString("hindi_text", " ");
-					Intent intent14= new Intent(MainActivityConversation.this,ShopkeeperAndCustomer.class);
+					Intent intent13= new Intent(MainActivityConversation.this,ShopkeeperAndCustomer.class);
 
-					intent14.putExtras(bundle);
-					startActivity(intent14);
+					intent13.putExtras(bundle);
+					startActivity(intent13);
 					break;
 				case 14:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Mother and Son");
 					bundle.putString("hindi_text", " ");
-					Intent intent15= new Intent(MainActivityConversation.this,MomAndSonConversation.class);
+					Intent intent14= new Intent(MainActivityConversation.this,MomAndSonConversation.class);
 
-					intent15.putExtras(bundle);
-					startActivity(intent15);
+					intent14.putExtras(bundle);
+					startActivity(intent14);
 					break;
 				case 15:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Leaving a message");
 					bundle.putString("hindi_text", " ");
-					Intent intent16= new Intent(MainActivityConversation.this,LeavingAMessageConversation.class);
+					Intent intent15= new Intent(MainActivityConversation.this,LeavingAMessageConversation.class);
 
-					intent16.putExtras(bundle);
-					startActivity(intent16);
+					intent15.putExtras(bundle);
+					startActivity(intent15);
 					break;
 				case 16:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Interviewer Vs Candidate");
 					bundle.putString("hindi_text", " ");
-					Intent intent17= new Intent(MainActivityConversation.this,InterviewerVsCandidateConversation.class);
+					Intent intent16= new Intent(MainActivityConversation.this,InterviewerVsCandidateConversation.class);
 
-					intent17.putExtras(bundle);
-					startActivity(intent17);
+					intent16.putExtras(bundle);
+					startActivity(intent16);
 					break;
 				case 17:
 					bundle = new Bundle();
 					bundle.putString("english_text", "I ate at the hotel ");
 					bundle.putString("hindi_text", "(मैंने होटल में खाया की\u00a0बातचीत)");
-					Intent intent18= new Intent(MainActivityConversation.this,AteAtHotelConversation.class);
+					Intent intent17= new Intent(MainActivityConversation.this,AteAtHotelConversation.class);
 
-					intent18.putExtras(bundle);
-					startActivity(intent18);
+					intent17.putExtras(bundle);
+					startActivity(intent17);
 					break;
 				case 18:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Finding a convenience store  ");
 					bundle.putString("hindi_text", "(सुविधा-दुकान\u00a0ढूंढ़ना\u00a0कि\u00a0बातचीत)");
-					Intent intent19= new Intent(MainActivityConversation.this,ConvenienceStroreConversation.class);
+					Intent intent18= new Intent(MainActivityConversation.this,ConvenienceStroreConversation.class);
 
-					intent19.putExtras(bundle);
-					startActivity(intent19);
+					intent18.putExtras(bundle);
+					startActivity(intent18);
 					break;
 				case 19:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Dinner invitation ");
 					bundle.putString("hindi_text", "(खाने\u00a0का\u00a0न्योता\u00a0कि\u00a0बातचीत)");
-					Intent intent20= new Intent(MainActivityConversation.this,DinnerInvitationConversation.class);
+					Intent intent19= new Intent(MainActivityConversation.this,DinnerInvitationConversation.class);
 
-					intent20.putExtras(bundle);
-					startActivity(intent20);
+					intent19.putExtras(bundle);
+					startActivity(intent19);
 					break;
 				case 20:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Conversation for marriage ");
 					bundle.putString("hindi_text", " ");
-					Intent intent21= new Intent(MainActivityConversation.this,ConversationForMarriage.class);
+					Intent intent20= new Intent(MainActivityConversation.this,ConversationForMarriage.class);
 
-					intent21.putExtras(bundle);
-					startActivity(intent21);
+					intent20.putExtras(bundle);
+					startActivity(intent20);
 					break;
 				case 21:
 					bundle = new Bundle();
 					bundle.putString("english_text", "Book club");
 					bundle.putString("hindi_text", "(किताब-क्लब\u00a0में\u00a0बातचीत) ");
-					Intent intent22= new Intent(MainActivityConversation.this,BookClubConversation.class);
+					Intent intent21= new Intent(MainActivityConversation.this,BookClubConversation.class);
 
-					intent22.putExtras(bundle);
-					startActivity(intent22);
+					intent21.putExtras(bundle);
+					startActivity(intent21);
 					break;
 				}
 			}
