@@ -287,8 +287,8 @@ public class MainActivityGrammar extends Activity {
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
 			View itemview = inflater.inflate(resource, null);
-			// Although its id names an image, this is a TextView; it carries the "L-n" number on a coloured
-			// background.
+			// Although its id names an image, this is a TextView; it carries the "L-n" number on a
+			// coloured background.
 			TextView badge = (TextView) itemview.findViewById(R.id.imageView1);
 			TextView textView = (TextView) itemview.findViewById(R.id.textView1);
 		
